@@ -27,6 +27,7 @@ class MainActivityTest {
   }
 
   @Test fun initSendsMiniProgramRequest() {
+    assertEquals("ReactMethod", WxModule::class.java.getMethod("init").annotations[0].annotationClass.simpleName)
     module.init()
     val log = ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").last().msg
     assertEquals("sendReq failed for wechat app signature check failed", log)

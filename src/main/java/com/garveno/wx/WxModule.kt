@@ -11,6 +11,7 @@ class WxModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModu
 
   private val APP_ID = "WX_APP_ID_PLACEHOLDER"
 
+  @ReactMethod
   fun init(){
     val api = WXAPIFactory.createWXAPI(reactApplicationContext, APP_ID)
     val req = WXLaunchMiniProgram.Req()
