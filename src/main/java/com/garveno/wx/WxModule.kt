@@ -17,8 +17,7 @@ class WxModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModu
     val req = WXLaunchMiniProgram.Req()
     req.userName = "MINI_PROGRAM_ID_PLACEHOLDER" // 填小程序原始id
     req.path = "/"                           // 要打开的页面路径，例如：/pages/index/index
-    // Type 0 selects the release build of the mini program.
-    req.miniprogramType = 0 // 可选打开 开发版，体验版和正式版
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
     api.sendReq(req)
   }
 
